@@ -1,0 +1,52 @@
+package org.welvelix.portal.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.StringReader;
+import java.util.Map;
+
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.JiBXException;
+import org.junit.Test;
+
+/**
+ * Tests of the binding factory as a caller reaches it through the JiBX runtime.
+ */
+public class JiBX_bindingFactoryTest
+{
+   @Test
+   public void bindingDirectoryFindsTheFactory() throws JiBXException
+   {
+      IBindingFactory factory = BindingDirectory.getFactory("binding", "org.welvelix.portal.application");
+      assertSame(JiBX_bindingFactory.getInstance(), factory);
+   }
+
+   @Test
+   public void unmarshalMapRoutesRootElementsToTheirClasses() throws JiBXException
+   {
+      IBindingFactory factory = BindingDirectory.getFactory("binding", "org.welvelix.portal.application");
+      Map map = factory.getUnmarshalMap();
+      String[] classes = factory.getMappedClasses();
+      assertEquals("org.welvelix.portal.config.model.Page$PageSet", classes[((Integer)map.get("page-set")).intValue()]);
+      assertEquals("org.welvelix.portal.config.model.PortalConfig", classes[((Integer)map.get("portal-config")).intValue()]);
+   }
+
+   @Test
+   public void unboundRootElementIsRefused() throws JiBXException
+   {
+      IBindingFactory factory = BindingDirectory.getFactory("binding", "org.welvelix.portal.application");
+      try
+      {
+         factory.createUnmarshallingContext().unmarshalDocument(new StringReader("<foo/>"));
+         fail("unbound root element accepted");
+      }
+      catch (JiBXException e)
+      {
+         assertTrue(e.getMessage(), e.getMessage().contains("\"foo\""));
+      }
+   }
+}
