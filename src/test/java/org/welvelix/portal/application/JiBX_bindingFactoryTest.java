@@ -18,17 +18,25 @@ import org.junit.Test;
  */
 public class JiBX_bindingFactoryTest
 {
+   /**
+    * Look up the factory by binding name and package, as a caller does.
+    */
+   private static IBindingFactory factory() throws JiBXException
+   {
+      return BindingDirectory.getFactory("binding", "org.welvelix.portal.application");
+   }
+
    @Test
    public void bindingDirectoryFindsTheFactory() throws JiBXException
    {
-      IBindingFactory factory = BindingDirectory.getFactory("binding", "org.welvelix.portal.application");
+      IBindingFactory factory = factory();
       assertSame(JiBX_bindingFactory.getInstance(), factory);
    }
 
    @Test
    public void unmarshalMapRoutesRootElementsToTheirClasses() throws JiBXException
    {
-      IBindingFactory factory = BindingDirectory.getFactory("binding", "org.welvelix.portal.application");
+      IBindingFactory factory = factory();
       Map map = factory.getUnmarshalMap();
       String[] classes = factory.getMappedClasses();
       assertEquals("org.welvelix.portal.config.model.Page$PageSet", classes[((Integer)map.get("page-set")).intValue()]);
@@ -38,7 +46,7 @@ public class JiBX_bindingFactoryTest
    @Test
    public void unboundRootElementIsRefused() throws JiBXException
    {
-      IBindingFactory factory = BindingDirectory.getFactory("binding", "org.welvelix.portal.application");
+      IBindingFactory factory = factory();
       try
       {
          factory.createUnmarshallingContext().unmarshalDocument(new StringReader("<foo/>"));
