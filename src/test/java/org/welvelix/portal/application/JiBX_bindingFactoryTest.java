@@ -26,6 +26,9 @@ public class JiBX_bindingFactoryTest
       return BindingDirectory.getFactory("binding", "org.welvelix.portal.application");
    }
 
+   /**
+    * The runtime accepts the factory's compiler version and hands out its singleton.
+    */
    @Test
    public void bindingDirectoryFindsTheFactory() throws JiBXException
    {
@@ -33,6 +36,9 @@ public class JiBX_bindingFactoryTest
       assertSame(JiBX_bindingFactory.getInstance(), factory);
    }
 
+   /**
+    * The unmarshal map sends a root element to the index of its bound class.
+    */
    @Test
    public void unmarshalMapRoutesRootElementsToTheirClasses() throws JiBXException
    {
@@ -43,6 +49,9 @@ public class JiBX_bindingFactoryTest
       assertEquals("org.welvelix.portal.config.model.PortalConfig", classes[((Integer)map.get("portal-config")).intValue()]);
    }
 
+   /**
+    * A document whose root element is bound to nothing is refused.
+    */
    @Test
    public void unboundRootElementIsRefused() throws JiBXException
    {
