@@ -28,7 +28,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
     * @return compiler version number
     */
     public int getCompilerVersion() {
-        return 196608;
+        return CURRENT_VERSION_NUMBER;
     }
    /**
     * Method to get the distribution name in which the JiBX runtime compiler
